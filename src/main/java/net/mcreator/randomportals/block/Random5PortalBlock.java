@@ -1,0 +1,4 @@
+package net.mcreator.randomportals.block;
+
+public class Random5PortalBlock extends RandomPortalBlock {
+}

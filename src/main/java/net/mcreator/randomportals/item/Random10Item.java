@@ -1,0 +1,4 @@
+package net.mcreator.randomportals.item;
+
+public class Random10Item extends RandomItem {
+}

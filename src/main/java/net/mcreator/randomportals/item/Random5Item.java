@@ -1,0 +1,4 @@
+package net.mcreator.randomportals.item;
+
+public class Random5Item extends RandomItem {
+}
