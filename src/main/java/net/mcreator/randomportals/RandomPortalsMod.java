@@ -41,7 +41,7 @@ public class RandomPortalsMod {
 
 	public RandomPortalsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        RandomPortalsModBlocks.REGISTRY.register(bus);
+		RandomPortalsModBlocks.REGISTRY.register(bus);
 		RandomPortalsModItems.REGISTRY.register(bus);
 	}
 }
